@@ -1,0 +1,8 @@
+package ilog.concert;
+
+/**
+ * Marker interface with no methods; it only groups types.
+ */
+public interface IloMultiCriterionExpr {
+
+}

@@ -1,0 +1,21 @@
+package ilog.cp.cppimpl;
+
+/**
+ * Opaque native pointer holder with no ownership and no delete.
+ */
+class SWIGTYPE_p_IlcIntExp {
+  private long swigCPtr;
+
+  protected SWIGTYPE_p_IlcIntExp(long cPtr, boolean futureUse) {
+    swigCPtr = cPtr;
+  }
+  
+  protected SWIGTYPE_p_IlcIntExp() {
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(SWIGTYPE_p_IlcIntExp obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+}

@@ -1,0 +1,21 @@
+package ilog.cp.cppimpl;
+
+/**
+ * Opaque native pointer holder with no ownership and no delete.
+ */
+class SWIGTYPE_p_IlcIntVar {
+  private long swigCPtr;
+
+  protected SWIGTYPE_p_IlcIntVar(long cPtr, boolean futureUse) {
+    swigCPtr = cPtr;
+  }
+  
+  protected SWIGTYPE_p_IlcIntVar() {
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(SWIGTYPE_p_IlcIntVar obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+}

@@ -1,0 +1,21 @@
+package ilog.cp.cppimpl;
+
+/**
+ * Opaque native pointer holder; it never frees what it points to.
+ */
+class SWIGTYPE_p_IlcIntervalVar {
+  private long swigCPtr;
+
+  protected SWIGTYPE_p_IlcIntervalVar(long cPtr, boolean futureUse) {
+    swigCPtr = cPtr;
+  }
+  
+  protected SWIGTYPE_p_IlcIntervalVar() {
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(SWIGTYPE_p_IlcIntervalVar obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+}
