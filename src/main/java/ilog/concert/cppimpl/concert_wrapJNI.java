@@ -2837,6 +2837,7 @@ public final static native void delete_IloDataIterator(long cPtr, Object j);
   public final static native long get_wrap_IloIntMin();
   public final static native double get_wrap_IloInfinity();
   public final static native long ostream_flush(long jarg1, Object jarg1_);
+  public final static native void ostream_write(long jarg1, Object jarg1_, byte[] jarg2, int jarg3);
   public final static native void delete_ostream(long jarg1, Object jarg1_);
   /**
    * Returns int rather than byte because C++ istream::get returns int_type. That lets it report

@@ -1,0 +1,7 @@
+package ilog.concert;
+
+/**
+ * The Concert API to an IloAlternative.
+ */
+public interface IloAlternative extends IloConstraint {
+}

@@ -1,0 +1,7 @@
+package ilog.concert;
+
+/**
+ * The Concert API to an IloAnyCollection.
+ */
+public interface IloAnyCollection extends IloDiscreteDataCollection {
+}

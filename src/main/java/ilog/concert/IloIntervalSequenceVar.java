@@ -1,0 +1,7 @@
+package ilog.concert;
+
+/**
+ * The Concert API to an IloIntervalSequenceVar.
+ */
+public interface IloIntervalSequenceVar extends IloAddable {
+}

@@ -1,0 +1,7 @@
+package ilog.concert;
+
+/**
+ * The Concert API to a model.
+ */
+public interface IloModel extends IloAddable {
+}

@@ -1,0 +1,7 @@
+package ilog.concert;
+
+/**
+ * The Concert API to an IloSpan.
+ */
+public interface IloSpan extends IloConstraint {
+}

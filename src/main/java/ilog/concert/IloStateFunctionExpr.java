@@ -1,0 +1,7 @@
+package ilog.concert;
+
+/**
+ * The Concert API to an IloStateFunctionExpr.
+ */
+public interface IloStateFunctionExpr extends IloAddable {
+}

@@ -1,0 +1,21 @@
+package ilog.concert.cppimpl;
+
+/**
+ * Opaque native pointer holder with no ownership and no delete.
+ */
+class SWIGTYPE_p_IloStateFunctionExprI {
+  private long swigCPtr;
+
+  protected SWIGTYPE_p_IloStateFunctionExprI(long cPtr, boolean futureUse) {
+    swigCPtr = cPtr;
+  }
+  
+  protected SWIGTYPE_p_IloStateFunctionExprI() {
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(SWIGTYPE_p_IloStateFunctionExprI obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+}

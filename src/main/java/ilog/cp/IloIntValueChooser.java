@@ -1,0 +1,7 @@
+package ilog.cp;
+
+/**
+ * A chooser of the value to give to an integer variable.
+ */
+public interface IloIntValueChooser {
+}

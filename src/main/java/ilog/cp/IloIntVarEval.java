@@ -1,0 +1,8 @@
+package ilog.cp;
+
+/**
+ * An evaluator of integer variables.
+ */
+public interface IloIntVarEval {
+  public void end();
+}
