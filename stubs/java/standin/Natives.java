@@ -38,6 +38,11 @@ public final class Natives {
     }
     Core.register();
     Solve.register();
+    Sched.register();
+    Limits.register();
+    Phases.register();
+    Solutions.register();
+    Log.register();
   }
 
   private Natives() {

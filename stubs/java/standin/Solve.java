@@ -33,6 +33,8 @@ final class Solve {
     double[] objValues = new double[0];
     /** The translation of the ongoing search (startNewSearch / next). */
     Translate search;
+    /** The translation of the last search, whose counts getInfo reads. */
+    Translate last;
 
     Cp(Obj model) {
       this.model = model;
@@ -48,6 +50,11 @@ final class Solve {
       }
       values = null;
       status = UNKNOWN;
+      last = t;
+      Phases.apply(this, t);
+      Limits.apply(this, t);
+      Solutions.apply(this, t);
+      Log.apply(this, t);
       return t;
     }
 
@@ -59,6 +66,7 @@ final class Solve {
           status = s.isStopCriterionMet() ? UNKNOWN : INFEASIBLE;
         else if (!t.objectives.isEmpty() && !s.isStopCriterionMet())
           status = OPTIMAL;
+        Log.end(this, t);
         return false;
       }
       values = new HashMap<>();
@@ -68,6 +76,7 @@ final class Solve {
       for (int i = 0; i < objValues.length; i++)
         objValues[i] = t.ints.get(t.objectives.get(i).arg(0)).getValue();
       status = FEASIBLE;
+      Log.solution(this, t);
       return true;
     }
 
@@ -76,8 +85,10 @@ final class Solve {
       boolean found = false;
       while (next(t)) {
         found = true;
-        if (t.objectives.isEmpty())
+        if (t.objectives.isEmpty()) {
+          Log.end(this, t);
           break;
+        }
       }
       return found;
     }

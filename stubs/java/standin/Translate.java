@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.BiConsumer;
 import java.util.function.BiFunction;
 
 import org.chocosolver.solver.Model;
@@ -32,9 +33,13 @@ final class Translate {
   final List<Obj> objectives = new ArrayList<>();
   /** The decision variables of the model, in the order they were met. */
   final List<Obj> vars = new ArrayList<>();
+  /** What the translations of other kinds (intervals, sequences...) keep, by name. */
+  final Map<String, Object> extra = new HashMap<>();
+  private static final Map<String, BiConsumer<Translate, Obj>> ADDS = new HashMap<>();
 
   static {
     Ints.register();
+    adder("IloIntervalVar", Sched::itv);
   }
 
   /** Registers the translation of an expression kind; returns the one it replaces, if any. */
@@ -45,6 +50,11 @@ final class Translate {
   /** Registers the translation of a constraint kind; returns the one it replaces, if any. */
   static BiFunction<Translate, Obj, Constraint> cons(String kind, BiFunction<Translate, Obj, Constraint> f) {
     return CONS.put(kind, f);
+  }
+
+  /** Registers what adding an extractable of a kind that is neither a constraint nor an expression does. */
+  static void adder(String kind, BiConsumer<Translate, Obj> f) {
+    ADDS.put(kind, f);
   }
 
   static boolean isConstraint(Obj o) {
@@ -65,6 +75,8 @@ final class Translate {
       objectives.add(o);
     else if (isConstraint(o))
       con(o).post();
+    else if (ADDS.containsKey(o.kind))
+      ADDS.get(o.kind).accept(this, o);
     else
       iv(o);
   }
