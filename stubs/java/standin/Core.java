@@ -53,7 +53,8 @@ final class Core {
     }, "IloModel_remove__SWIG_0", "IloModel_remove__SWIG_1");
 
     // What every extractable shares.
-    on("IloExtractable_getCppImpl", c -> c.o(0).impl);
+    // A null handle (a sequence read past its end) has no implementation.
+    on("IloExtractable_getCppImpl", c -> c.o(0) == null ? 0L : c.o(0).impl);
     on("IloExtractable_getName", c -> c.o(0).name());
     on("IloExtractable_setName", c -> c.o(0).set("name", c.s(2)));
     on("IloExtractable_toString", c -> c.o(0).toString());
@@ -73,8 +74,8 @@ final class Core {
     // Integer and boolean variables: bounds are fields.
     on("new_IloIntVar__SWIG_1", c -> intVar(c.l(2), c.l(3), c.s(4)));
     on("new_IloIntVar__SWIG_2", c -> intVar(c.l(2), c.l(3), null));
-    on(c -> new Obj("IloBoolVar").set("lb", 0L).set("ub", 1L), "new_IloBoolVar__SWIG_0", "new_IloBoolVar__SWIG_2");
-    on("new_IloBoolVar__SWIG_1", c -> new Obj("IloBoolVar").set("lb", 0L).set("ub", 1L).set("name", c.s(2)));
+    on(c -> new Obj("IloBoolVar").set("lb", 0L).set("ub", 1L), "new_IloBoolVar__SWIG_3");
+    on("new_IloBoolVar__SWIG_4", c -> new Obj("IloBoolVar").set("lb", 0L).set("ub", 1L).set("name", c.s(2)));
     on(c -> c.o(0).get("lb"), "IloIntVar_getMin", "IloIntVar_getLB", "IloBoolVar_getMin", "IloBoolVar_getLB");
     on(c -> c.o(0).get("ub"), "IloIntVar_getMax", "IloIntVar_getUB", "IloBoolVar_getMax", "IloBoolVar_getUB");
     on(c -> c.o(0).set("lb", c.l(2)), "IloIntVar_setMin", "IloIntVar_setLB");
@@ -110,7 +111,7 @@ final class Core {
     on(c -> {
       Object v = c.o(0).list.get(c.i(2));
       return v;
-    }, a + "_operator_get", a + "_get", a + "_get_" + a.replace("Array", ""));
+    }, a + "_operator_get", a + "_get", a + "_get_" + a.replace("Array", ""), a + "_operator_get_" + a);
     on(c -> {
       Object[] x = c.args();
       c.o(0).list.set(((Number) x[1]).intValue(), x[2]);

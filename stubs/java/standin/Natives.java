@@ -37,12 +37,19 @@ public final class Natives {
       }
     }
     Core.register();
+    Ints.natives();
     Solve.register();
     Sched.register();
+    Seq.register();
+    Cumul.register();
+    StateFn.register();
     Limits.register();
     Phases.register();
     Solutions.register();
+    ModelFile.register();
     Log.register();
+    Propagate.register();
+    Conflict.register();
   }
 
   private Natives() {
@@ -50,6 +57,11 @@ public final class Natives {
 
   static void on(String name, Handler h) {
     handlers.put(name, h);
+  }
+
+  /** The handler registered under a name, if any (to answer some cases and hand on the rest). */
+  static Handler handler(String name) {
+    return handlers.get(name);
   }
 
   /** Registers the same handler under several names. */

@@ -6,8 +6,10 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Random;
 
 import org.chocosolver.solver.Solver;
+import org.chocosolver.solver.search.SearchState;
 import org.chocosolver.solver.variables.IntVar;
 
 /**
@@ -30,11 +32,20 @@ final class Solve {
     int status = UNKNOWN;
     /** The value of every variable and expression translated, in the last solution. */
     Map<Obj, Integer> values;
+    /** The presence (1 or 0), start, end, size and length of every interval, in the last solution. */
+    Map<Obj, int[]> intervals;
     double[] objValues = new double[0];
     /** The translation of the ongoing search (startNewSearch / next). */
     Translate search;
     /** The translation of the last search, whose counts getInfo reads. */
     Translate last;
+    /** Set by abortSearch and kept until clearAbort: a search stops at its next step. */
+    volatile boolean aborted;
+    /** Whether the last search is over, and how (a FailStatus code, see Limits). */
+    boolean ended;
+    int failStatus = Limits.NOT_FAILED;
+    /** The generator of getRandomInt and getRandomNum, seeded by RandomSeed. */
+    Random random;
 
     Cp(Obj model) {
       this.model = model;
@@ -44,27 +55,34 @@ final class Solve {
     Translate start() {
       Translate t = new Translate();
       t.add(model);
-      if (!t.objectives.isEmpty()) {
-        Obj o = t.objectives.get(0);
-        t.m.setObjective(o.is("IloMaximize"), t.iv(o.arg(0)));
-      }
+      Ints.objective(t);
+      objValues = new double[0];
       values = null;
       status = UNKNOWN;
+      ended = false;
+      failStatus = Limits.NOT_FAILED;
       last = t;
+      Seq.apply(t);
       Phases.apply(this, t);
       Limits.apply(this, t);
       Solutions.apply(this, t);
       Log.apply(this, t);
+      Conflict.apply(this, t);
       return t;
     }
 
     /** Finds the next solution of a search; with an objective each is better than the last. */
     boolean next(Translate t) {
       Solver s = t.m.getSolver();
+      if (ended)
+        return false;
       if (!s.solve()) {
+        // Stopped by a limit or an abort, or no more solutions.
+        boolean stopped = s.getSearchState() == SearchState.STOPPED;
+        Limits.end(this, t, !stopped ? Limits.FAILED : aborted ? Limits.BY_ABORT : Limits.BY_LIMIT);
         if (values == null)
-          status = s.isStopCriterionMet() ? UNKNOWN : INFEASIBLE;
-        else if (!t.objectives.isEmpty() && !s.isStopCriterionMet())
+          status = stopped ? UNKNOWN : INFEASIBLE;
+        else if (!t.objectives.isEmpty() && !stopped)
           status = OPTIMAL;
         Log.end(this, t);
         return false;
@@ -72,9 +90,8 @@ final class Solve {
       values = new HashMap<>();
       for (Map.Entry<Obj, IntVar> e : t.ints.entrySet())
         values.put(e.getKey(), e.getValue().getValue());
-      objValues = new double[t.objectives.size()];
-      for (int i = 0; i < objValues.length; i++)
-        objValues[i] = t.ints.get(t.objectives.get(i).arg(0)).getValue();
+      intervals = Sched.values(t);
+      objValues = Ints.objValues(t);
       status = FEASIBLE;
       Log.solution(this, t);
       return true;
@@ -86,6 +103,7 @@ final class Solve {
       while (next(t)) {
         found = true;
         if (t.objectives.isEmpty()) {
+          Limits.end(this, t, Limits.NOT_FAILED);
           Log.end(this, t);
           break;
         }
@@ -102,6 +120,9 @@ final class Solve {
       Integer v = values.get(e);
       if (v != null)
         return v;
+      Double d = Num.value(e, values);
+      if (d != null)
+        return d;
       // An expression that the model did not hold: evaluated over the solution's variables.
       Translate t = new Translate();
       t.add(model);
@@ -109,6 +130,8 @@ final class Solve {
       for (Obj var : t.vars)
         if (values.containsKey(var))
           t.m.arithm(t.ints.get(var), "=", values.get(var)).post();
+        else if (intervals.containsKey(var))
+          Sched.fix(t, var, intervals.get(var));
       if (!t.m.getSolver().solve())
         throw new IllegalStateException("stand-in: no value for " + e);
       return x.getValue();
@@ -138,7 +161,7 @@ final class Solve {
     on(c -> new Cp(new Obj("IloModel")), "new_IloCP__SWIG_0", "new_IloCP__SWIG_2");
     on("IloCP_getVersion", c -> VERSION);
     on("IloCP_RegisterLicense", c -> false);
-    on("IloCP_getNativeIntMaxAsNum", c -> (double) Translate.MAX);
+    on("IloCP_getNativeIntMaxAsNum", c -> Params.INT_MAX);
     on(c -> null, "IloAlgorithm_end");
     on(c -> new Obj("IloEnv"), "IloAlgorithm_getEnv");
     on(c -> ((Cp) c.any(0)).model, "IloAlgorithm_getModel");
@@ -156,38 +179,23 @@ final class Solve {
       Cp cp = c.any(0);
       return cp.search != null && cp.next(cp.search);
     });
-    on("IloCP_endSearch", c -> ((Cp) c.any(0)).search = null);
+    on("IloCP_endSearch", c -> {
+      Cp cp = c.any(0);
+      if (cp.search != null && cp.search == cp.last && !cp.ended)
+        Limits.end(cp, cp.search, cp.failStatus);
+      return cp.search = null;
+    });
     on(c -> ((Cp) c.any(0)).value(c.o(2)), "IloCP_getValue__SWIG_0", "IloCP_getValue__SWIG_1",
         "IloCP_getValue__SWIG_3", "IloAlgorithm_getValue__SWIG_0", "IloAlgorithm_getValue__SWIG_1",
         "IloAlgorithm_getValue__SWIG_2", "IloAlgorithm_getValue__SWIG_3", "IloAlgorithm_getIntValue");
-    on(c -> ((Cp) c.any(0)).objValues[0], "IloAlgorithm_getObjValue");
-    on("IloCP_getObjValue", c -> ((Cp) c.any(0)).objValues[c.i(2)]);
-    on("IloCP_hasObjective", c -> {
-      Translate t = new Translate();
-      t.add(((Cp) c.any(0)).model);
-      return !t.objectives.isEmpty();
-    });
-
-    // Parameters, kept by their codes.
-    on(c -> {
-      ((Cp) c.any(0)).intParams.put(c.i(2), c.d(3));
-      return null;
-    }, "IloCP_setIntParameter");
-    on(c -> {
-      ((Cp) c.any(0)).intParams.put(c.i(2), (double) c.i(3));
-      return null;
-    }, "IloCP_setParameter__SWIG_0");
-    on(c -> {
-      ((Cp) c.any(0)).numParams.put(c.i(2), c.d(3));
-      return null;
-    }, "IloCP_setParameter__SWIG_1");
-    on(c -> ((Cp) c.any(0)).intParams.getOrDefault(c.i(2), Params.intDefault(c.i(2))), "IloCP_getIntParameter");
-    on(c -> ((Cp) c.any(0)).intParams.getOrDefault(c.i(2), Params.intDefault(c.i(2))).intValue(),
-        "IloCP_getParameter__SWIG_0");
-    on(c -> ((Cp) c.any(0)).numParams.getOrDefault(c.i(2), Params.numDefault(c.i(2))), "IloCP_getNumParameter");
-    on(c -> Params.intDefault(c.i(2)), "IloCP_getIntParameterDefault");
-    on(c -> Params.intDefault(c.i(2)).intValue(), "IloCP_getParameterDefault");
-    on(c -> Params.numDefault(c.i(2)), "IloCP_getNumParameterDefault");
+    on(c -> Ints.objValue(c.any(0), 0), "IloAlgorithm_getObjValue");
+    on("IloCP_getObjValue", c -> Ints.objValue(c.any(0), c.i(2)));
+    on("IloCP_getObjBound__SWIG_0", c -> Ints.objBound(c.any(0), 0));
+    on("IloCP_getObjBound__SWIG_1", c -> Ints.objBound(c.any(0), c.i(2)));
+    on("IloCP_getObjGap__SWIG_0", c -> Ints.objGap(c.any(0), 0));
+    on("IloCP_getObjGap__SWIG_1", c -> Ints.objGap(c.any(0), c.i(2)));
+    on("IloCP_getNumberOfCriteria", c -> Ints.numberOfCriteria(((Cp) c.any(0)).model));
+    on("IloCP_hasObjective", c -> Ints.objective(((Cp) c.any(0)).model) != null);
   }
 
   /** The natives get_IloCP_X answer the code of X in ilog.cp.IloCP. */

@@ -108,6 +108,9 @@ final class Translate {
     int lb = (int) Math.max(MIN, ((Number) o.get("lb")).longValue());
     int ub = (int) Math.min(MAX, ((Number) o.get("ub")).longValue());
     String n = o.name() != null ? o.name() : o.toString();
+    int[] values = (int[]) o.get("values");
+    if (values != null)
+      return m.intVar(n, java.util.Arrays.stream(values).filter(v -> v >= lb && v <= ub).toArray());
     return lb == 0 && ub == 1 ? m.boolVar(n) : m.intVar(n, lb, ub);
   }
 

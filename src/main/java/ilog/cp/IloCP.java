@@ -5616,6 +5616,8 @@ public IloCumulFunctionExpr getIloCumulFunctionExpr(String name) throws IloExcep
       IloCustomIntVarChooser custCh = (IloCustomIntVarChooser)chooser;
       return (new ilog.cp.cppimpl.IloIntVarChooser(custCh.getImpl()));
     }
+    else if (chooser instanceof IloCustomConcertIntVarChooser)
+      return (new ilog.cp.cppimpl.IloIntVarChooser(((IloCustomConcertIntVarChooser)chooser).getImpl()));
     else
       throw new RuntimeException("internal error: bad cast");
   }
@@ -5663,6 +5665,8 @@ public IloCumulFunctionExpr getIloCumulFunctionExpr(String name) throws IloExcep
       IloCustomIntValueChooser custCh = (IloCustomIntValueChooser)chooser;
       return (new ilog.cp.cppimpl.IloIntValueChooser(custCh.getImpl()));
     }
+    else if (chooser instanceof IloCustomConcertIntValueChooser)
+      return (new ilog.cp.cppimpl.IloIntValueChooser(((IloCustomConcertIntValueChooser)chooser).getImpl()));
     else
       throw new RuntimeException("internal error: bad cast");
   }

@@ -1151,6 +1151,7 @@ public class cp_wrapJNI {
     // or runs too late, native calls that dispatch to a director override have no Java target. The
     // native library must already be loaded when this runs, or the call throws
     // UnsatisfiedLinkError.
+    ilog.concert.IloJNILoader.loadJNI("cp_wrap_cpp_java<VERSION>");
     swig_module_init();
   }
   /**
