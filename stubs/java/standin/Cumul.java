@@ -246,7 +246,6 @@ final class Cumul {
   }
 
   /** The segments {start, end, value} of a cumul in the last solution; null when it has none. */
-  @SuppressWarnings("unchecked")
   static long[][] segments(Cp cp, Obj f) {
     List<Term> terms = Seq.made(cp, CUMULS, f);
     if (terms == null)
@@ -267,7 +266,7 @@ final class Cumul {
   }
 
   /** Segments from the changes of a function that is base before its first change. */
-  static long[][] steps(TreeMap<Long, Long> change, long base) {
+  private static long[][] steps(TreeMap<Long, Long> change, long base) {
     List<long[]> segs = new ArrayList<>();
     long start = MIN, v = base;
     for (Map.Entry<Long, Long> c : change.entrySet()) {

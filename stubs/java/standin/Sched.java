@@ -28,7 +28,7 @@ import standin.Solve.Cp;
 final class Sched {
   /** Bounds of a start or an end. */
   static final int MIN = -1073741822, MAX = 1073741822;
-  /** The parts of an interval in a solution: presence (1 or 0), start, end, size, length. */
+  /** The parts of an interval, in the order of their values after the presence. */
   private static final String[] PARTS = { "Start", "End", "Size", "Length" };
 
   private Sched() {
@@ -317,8 +317,8 @@ final class Sched {
           col[i] = x[i][j] = t.m.arithm(idx, "=", i).reify();
           parts.add(when(t, x[i][j], same(t, itv(t, (Obj) as.get(i)), b)));
         }
+        // b present is matched once; b absent leaves idx at na.
         parts.add(t.m.sum(col, "=", b.presence));
-        parts.add(when(t, b.presence.not(), t.m.arithm(idx, "=", na)));
         if (mapped) {
           int[] table = new int[na + 1];
           for (int i = 0; i < na; i++)

@@ -3,10 +3,12 @@ package standin;
 import static standin.Natives.on;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.BiFunction;
+import java.util.function.Predicate;
 
 import ilog.concert.IloException;
 import org.chocosolver.solver.Model;
@@ -296,12 +298,12 @@ final class Seq {
         Itv v = Sched.itv(t, o);
         present.add(v.presence);
         starts.add(v.start);
-        sizes.addAll(java.util.Arrays.asList(v.size, v.length, v.end));
+        sizes.addAll(Arrays.asList(v.size, v.length, v.end));
       }
     Object made = t.extra.get(SEQS);
     if (made != null)
       for (Object s : ((Map<?, ?>) made).values())
-        ranks.addAll(java.util.Arrays.asList(((Sequence) s).rank));
+        ranks.addAll(Arrays.asList(((Sequence) s).rank));
     List<AbstractStrategy<IntVar>> all = new ArrayList<>();
     if (!present.isEmpty()) {
       all.add(Search.inputOrderUBSearch(present.toArray(new IntVar[0])));
@@ -334,7 +336,7 @@ final class Seq {
   }
 
   /** Chains a constraint kind: f where it applies, the translation it replaces elsewhere. */
-  static void chain(String kind, java.util.function.Predicate<Obj> applies, BiFunction<Translate, Obj, Constraint> f) {
+  static void chain(String kind, Predicate<Obj> applies, BiFunction<Translate, Obj, Constraint> f) {
     List<BiFunction<Translate, Obj, Constraint>> prev = new ArrayList<>();
     prev.add(Translate.cons(kind, (t, o) -> applies.test(o) ? f.apply(t, o) : prev.get(0).apply(t, o)));
   }

@@ -87,7 +87,7 @@ final class StateFn {
   private static void window(Translate t, Obj o, BoolVar holds) {
     Model m = t.m;
     Obj f = o.obj(0), td = (Obj) f.get("distance");
-    int i = 1;
+    int i;
     BoolVar p = m.boolVar(true);
     IntVar s, e;
     if (o.arg(1) instanceof Obj) {
@@ -124,7 +124,7 @@ final class StateFn {
         continue;
       }
       // Different states: apart by the transition distance.
-      BoolVar same = m.arithm(r.v, "=", q.v).reify();
+      BoolVar same = Seq.cmp(t, r.v, "=", q.v, 0);
       m.or(none, same, gap(t, td, r, q), gap(t, td, q, r)).post();
       // One state, windows that meet: one segment, which an aligned window starts or ends.
       BoolVar meet = Seq.and(t, same, Seq.cmp(t, q.s, "<=", r.e, 0), Seq.cmp(t, r.s, "<=", q.e, 0));

@@ -53,7 +53,9 @@ public class PropagationTest {
     // A constraint given to propagate acts on that propagation only.
     assertTrue(cp.propagate(cp.le(x, 9)));
     assertEquals(Arrays.asList(7, 9), values(cp, x));
+    // A failed propagation leaves no partial reduction: the domains are as declared.
     assertFalse(cp.propagate(cp.le(x, 6)));
+    assertEquals(11, cp.getDomainSize(x));
     assertTrue(cp.propagate());
     assertEquals(10, cp.getMax(x), 0);
     // After a solve, the domain is the solution's value; a new propagation reduces again.

@@ -6,6 +6,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
 import ilog.concert.IloCumulFunctionExpr;
 import ilog.concert.IloException;
 import ilog.concert.IloIntExpr;
@@ -41,6 +45,12 @@ public class ResourcesTest {
     int[][] setup = { { 0, 4, 1 }, { 2, 0, 4 }, { 4, 1, 0 } };
     cp.add(cp.noOverlap(seq, cp.transitionDistance(setup)));
     cp.add(cp.minimize(makespan(cp, a)));
+    try {
+      cp.getFirst(seq);
+      fail("a sequence read before a solution");
+    } catch (IloException e) {
+      assertTrue(e.getMessage().contains("no value"));
+    }
     assertTrue(cp.solve());
     assertEquals(11, (int) cp.getObjValue());
     assertEquals(a[0], cp.getFirst(seq));
@@ -91,28 +101,47 @@ public class ResourcesTest {
     cp.end();
   }
 
+  private static List<IloIntervalVar> order(IloCP cp, IloIntervalSequenceVar seq) throws IloException {
+    List<IloIntervalVar> l = new ArrayList<>();
+    for (IloIntervalVar v = cp.getFirst(seq); v != null; v = cp.getNext(seq, v))
+      l.add(v);
+    return l;
+  }
+
   @Test
   public void sameSequenceOrdersTwoMachinesAlike() throws IloException {
-    IloCP cp = new IloCP();
-    IloIntervalVar[] x = intervals(cp, 1, 1, 1), y = intervals(cp, 1, 1, 1);
-    IloIntervalSequenceVar sx = cp.intervalSequenceVar(x), sy = cp.intervalSequenceVar(y);
-    cp.add(cp.noOverlap(sx));
-    cp.add(cp.noOverlap(sy));
-    cp.add(cp.sameSequence(sx, sy));
-    cp.add(cp.first(sx, x[2]));
-    cp.add(cp.previous(sy, y[0], y[1]));
-    assertTrue(cp.solve());
-    IloIntervalVar[] order = { cp.getFirst(sy), null, null };
-    order[1] = cp.getNext(sy, order[0]);
-    order[2] = cp.getNext(sy, order[1]);
-    assertEquals(y[2], order[0]);
-    assertEquals(y[0], order[1]);
-    assertEquals(x[1], cp.getLast(sx));
-    cp.end();
+    // x1 is absent: sameSequence makes y1 absent too; sameCommonSubsequence lets it be present.
+    for (boolean common : new boolean[] { false, true }) {
+      IloCP cp = new IloCP();
+      IloIntervalVar[] x = intervals(cp, 1, 1, 1), y = intervals(cp, 1, 1, 1);
+      x[1].setOptional();
+      y[1].setOptional();
+      IloIntervalSequenceVar sx = cp.intervalSequenceVar(x), sy = cp.intervalSequenceVar(y);
+      cp.add(cp.noOverlap(sx));
+      cp.add(cp.noOverlap(sy));
+      cp.add(common ? cp.sameCommonSubsequence(sx, sy) : cp.sameSequence(sx, sy));
+      cp.add(cp.not(cp.presenceOf(x[1])));
+      cp.add(cp.first(sx, x[2]));
+      cp.add(cp.before(sy, y[1], y[2]));
+      if (common)
+        cp.add(cp.presenceOf(y[1]));
+      assertTrue(cp.solve());
+      assertEquals(Arrays.asList(x[2], x[0]), order(cp, sx));
+      assertEquals(common ? Arrays.asList(y[1], y[2], y[0]) : Arrays.asList(y[2], y[0]), order(cp, sy));
+      cp.end();
+    }
   }
 
   @Test
   public void transitionDistanceMakesAModelInfeasible() throws IloException {
+    // Two intervals of 2 on one machine do not both end by time 3.
+    IloCP one = new IloCP();
+    IloIntervalVar[] b = intervals(one, 2, 2);
+    for (IloIntervalVar v : b)
+      v.setEndMax(3);
+    one.add(one.noOverlap(b));
+    assertFalse(one.solve());
+    one.end();
     // Two intervals of 2 before time 6, of types 0 and 1: a setup of 2 fits, one of 3 does not.
     for (int setup = 2; setup <= 3; setup++) {
       IloCP cp = new IloCP();

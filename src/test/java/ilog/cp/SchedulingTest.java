@@ -68,6 +68,7 @@ public class SchedulingTest {
     IloIntervalVar a = optional(cp, 2, "a");
     a.setStartMax(1);
     a.setEndMax(3);
+    a.setLengthMax(2);
     cp.add(a);
     int n = 0;
     cp.startNewSearch();
@@ -80,7 +81,8 @@ public class SchedulingTest {
     // b cannot lie within the shorter c, so it is absent; its expressions take their absent value.
     cp = new IloCP();
     IloIntervalVar b = optional(cp, 5, "b"), c = cp.intervalVar(3, "c"), d = cp.intervalVar(1, "d");
-    c.setStartMax(0);
+    c.setStartMin(1);
+    c.setStartMax(1);
     cp.add(cp.startBeforeStart(c, b));
     cp.add(cp.endBeforeEnd(b, c));
     // Delays: an int one, and an expression one.
@@ -94,10 +96,10 @@ public class SchedulingTest {
     assertEquals(7, cp.getValue(cp.startOf(b, 7)), 0);
     assertEquals(0, cp.getValue(cp.lengthOf(b)), 0);
     assertEquals(3, cp.getValue(cp.sizeOf(c, 9)), 0);
-    assertEquals(6, cp.getStart(d));
-    assertEquals(10, cp.getEnd(g));
+    assertEquals(7, cp.getStart(d));
+    assertEquals(11, cp.getEnd(g));
     assertEquals(0, cp.getValue(cp.overlapLength(c, d)), 0);
-    assertEquals(2, cp.getValue(cp.overlapLength(c, 1, 10)), 0);
+    assertEquals(2, cp.getValue(cp.overlapLength(c, 2, 10)), 0);
     assertEquals(-1, cp.getValue(cp.overlapLength(b, c, -1)), 0);
     cp.end();
   }
