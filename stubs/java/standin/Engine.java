@@ -196,7 +196,8 @@ final class Engine {
   }
 
   /** A domain iterator: the values of a variable from its least, as they are when it moves. */
-  private static final class Values {
+  /** An iterator over the values of a domain. */
+  static final class Values {
     final IntVar v;
     int current;
 
@@ -204,6 +205,20 @@ final class Engine {
       this.v = v;
       current = v.getLB();
     }
+  }
+
+  /** Registers the natives of one class of domain iterators, e.g. IloCP_IntVarIterator. */
+  static void iterators(String k) {
+    on(k + "_operator_next", c -> {
+      Values it = c.any(0);
+      it.current = it.v.nextValue(it.current);
+      return it;
+    });
+    on(k + "_operator_current", c -> ((Values) c.any(0)).current);
+    on(k + "_ok", c -> {
+      Values it = c.any(0);
+      return it.current <= it.v.getUB();
+    });
   }
 
   private static Engine engine(Natives.Call c) {
@@ -228,16 +243,7 @@ final class Engine {
     on("IloCPEngine_isInDomain__SWIG_1", c -> engine(c).var(c.o(2)).contains(c.i(4)));
     on("IloCPEngine_getIntInfo", c -> engine(c).cp == null ? 0 : Limits.info(engine(c).cp, c.i(2)));
     on("new_IloCPEngine_IntVarIterator__SWIG_1", c -> new Values(engine(c).var(c.o(2))));
-    on("IloCPEngine_IntVarIterator_operator_next", c -> {
-      Values it = c.any(0);
-      it.current = it.v.nextValue(it.current);
-      return it;
-    });
-    on("IloCPEngine_IntVarIterator_operator_current", c -> ((Values) c.any(0)).current);
-    on("IloCPEngine_IntVarIterator_ok", c -> {
-      Values it = c.any(0);
-      return it.current <= it.v.getUB();
-    });
+    iterators("IloCPEngine_IntVarIterator");
 
     // An integer variable seen as a numeric one (as addVar and the domain calls pass it) is the same object.
     on(c -> c.o(0), "IloIntVar_getImpl_IloIntVarI", "new_IloNumVar__SWIG_1");

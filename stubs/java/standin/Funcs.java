@@ -25,9 +25,13 @@ final class Funcs {
    * [x0, x1) the function is the line through (xa, va) of slope s. A step function keeps s = 0.
    */
   static final class Fn {
-    final boolean step;
+    boolean step;
     double min, max;
     List<double[]> p = new ArrayList<>();
+
+    /** An empty function, whose fields a model file fills. */
+    Fn() {
+    }
 
     Fn(boolean step, double min, double max, double v) {
       this.step = step;

@@ -360,12 +360,11 @@ final class ModelFile {
     return root;
   }
 
-  /** An object of a class made without running its constructor, as deserialization makes one. */
+  /** An empty object of a class, whose fields the file then gives. */
   private static Object allocate(Class<?> k) throws ReflectiveOperationException {
-    Class<?> rf = Class.forName("sun.reflect.ReflectionFactory");
-    Object factory = rf.getMethod("getReflectionFactory").invoke(null);
-    return ((Constructor<?>) rf.getMethod("newConstructorForSerialization", Class.class, Constructor.class)
-        .invoke(factory, k, Object.class.getDeclaredConstructor())).newInstance();
+    Constructor<?> c = k.getDeclaredConstructor();
+    c.setAccessible(true);
+    return c.newInstance();
   }
 
   /** The tokens of one line: words, and quoted strings with their escapes. */

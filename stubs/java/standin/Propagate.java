@@ -64,15 +64,6 @@ final class Propagate {
   }
 
   /** The values of a domain, from its least, as IloCP.IntVarIterator reads them. */
-  private static final class Values {
-    final IntVar v;
-    int current;
-
-    Values(IntVar v) {
-      this.v = v;
-      current = v.getLB();
-    }
-  }
 
   static void register() {
     on(c -> propagate(c.any(0), null), "IloCP_propagate__SWIG_1");
@@ -81,19 +72,10 @@ final class Propagate {
     on(c -> domain(c.any(0), c.o(2)).getUB(), "IloCP_getMax__SWIG_0", "IloCP_getMax__SWIG_1");
     on(c -> domain(c.any(0), c.o(2)).getDomainSize(), "IloCP_getDomainSize__SWIG_0", "IloCP_getDomainSize__SWIG_1");
     on(c -> domain(c.any(0), c.o(2)).contains(c.i(4)), "IloCP_isInDomain__SWIG_0", "IloCP_isInDomain__SWIG_1");
-    on(c -> new Values(domain(c.any(0), c.o(2))), "new_IloCP_IntVarIterator__SWIG_1",
+    on(c -> new Engine.Values(domain(c.any(0), c.o(2))), "new_IloCP_IntVarIterator__SWIG_1",
         "new_IloCP_IntVarIterator__SWIG_2", "IloCP_iterator_IntVarIterator__SWIG_0",
         "IloCP_iterator_IntVarIterator__SWIG_1");
-    on("IloCP_IntVarIterator_operator_next", c -> {
-      Values it = c.any(0);
-      it.current = it.v.nextValue(it.current);
-      return it;
-    });
-    on("IloCP_IntVarIterator_operator_current", c -> ((Values) c.any(0)).current);
-    on("IloCP_IntVarIterator_ok", c -> {
-      Values it = c.any(0);
-      return it.current <= it.v.getUB();
-    });
+    Engine.iterators("IloCP_IntVarIterator");
 
     // After a propagation, the fixed state of a variable and the bounds of an interval are read
     // from the propagated domains; otherwise (after a solve) as the natives registered before.
