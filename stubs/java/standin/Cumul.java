@@ -8,6 +8,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
+import java.util.function.BiFunction;
 
 import ilog.concert.IloException;
 import org.chocosolver.solver.Model;
@@ -69,12 +70,7 @@ final class Cumul {
     on("IloCumulFunctionExpr_operator_sum_equal", c -> add(c.o(0), 1, c.o(2)));
     on("IloCumulFunctionExpr_operator_diff_equal", c -> add(c.o(0), -1, c.o(2)));
 
-    on("IloCP_isFixed__SWIG_4", c -> segments(c.any(0), c.o(2)) != null);
-    on("IloCP_getNumberOfSegments__SWIG_0", c -> fixed(c.any(0), c.o(2)).length);
-    on("IloCP_getSegmentStartAsNum__SWIG_0", c -> (double) fixed(c.any(0), c.o(2))[c.i(4)][0]);
-    on("IloCP_getSegmentEndAsNum__SWIG_0", c -> (double) fixed(c.any(0), c.o(2))[c.i(4)][1]);
-    on("IloCP_getSegmentValue__SWIG_0", c -> (int) fixed(c.any(0), c.o(2))[c.i(4)][2]);
-    on("IloCP_getValue__SWIG_4", c -> (int) valueAt(fixed(c.any(0), c.o(2)), c.i(4)));
+    results("4", "0", "4", Cumul::segments);
 
     for (String k : new String[] { "IloCumulFunctionExpr", "IloPulse", "IloStep", "IloStepAtStart", "IloStepAtEnd" })
       Translate.adder(k, Cumul::terms);
@@ -281,11 +277,28 @@ final class Cumul {
     return segs.toArray(new long[0][]);
   }
 
-  static long[][] fixed(Cp cp, Obj f) throws IloException {
-    long[][] s = segments(cp, f);
-    if (s == null)
-      throw new IloException("stand-in: " + f + " has no value in a solution");
-    return s;
+  /** The segments of a function in the last solution, which must have one. */
+  private interface Fixed {
+    long[][] of(Cp cp, Obj f) throws IloException;
+  }
+
+  /**
+   * Registers the results of a function read as segments from the last solution (a cumul or a
+   * state function): isFixed, the segments and the value at a point; the SWIG numbers tell them apart.
+   */
+  static void results(String fixed, String segment, String value, BiFunction<Cp, Obj, long[][]> segments) {
+    Fixed s = (cp, f) -> {
+      long[][] r = segments.apply(cp, f);
+      if (r == null)
+        throw new IloException("stand-in: " + f + " has no value in a solution");
+      return r;
+    };
+    on("IloCP_isFixed__SWIG_" + fixed, c -> segments.apply(c.any(0), c.o(2)) != null);
+    on("IloCP_getNumberOfSegments__SWIG_" + segment, c -> s.of(c.any(0), c.o(2)).length);
+    on("IloCP_getSegmentStartAsNum__SWIG_" + segment, c -> (double) s.of(c.any(0), c.o(2))[c.i(4)][0]);
+    on("IloCP_getSegmentEndAsNum__SWIG_" + segment, c -> (double) s.of(c.any(0), c.o(2))[c.i(4)][1]);
+    on("IloCP_getSegmentValue__SWIG_" + segment, c -> (int) s.of(c.any(0), c.o(2))[c.i(4)][2]);
+    on("IloCP_getValue__SWIG_" + value, c -> (int) valueAt(s.of(c.any(0), c.o(2)), c.i(4)));
   }
 
   /** The value at point x of segments. */

@@ -7,7 +7,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import ilog.concert.IloException;
 import org.chocosolver.solver.Model;
 import org.chocosolver.solver.variables.BoolVar;
 import org.chocosolver.solver.variables.IntVar;
@@ -55,12 +54,7 @@ final class StateFn {
     on("new_IloStateFunction__SWIG_4", c -> new Obj("IloStateFunction").set("distance", c.o(2)).set("name", c.s(4)));
     on("new_IloStateFunction__SWIG_5", c -> new Obj("IloStateFunction").set("distance", c.o(2)));
 
-    on("IloCP_isFixed__SWIG_5", c -> segments(c.any(0), c.o(2)) != null);
-    on("IloCP_getNumberOfSegments__SWIG_1", c -> fixed(c.any(0), c.o(2)).length);
-    on("IloCP_getSegmentStartAsNum__SWIG_1", c -> (double) fixed(c.any(0), c.o(2))[c.i(4)][0]);
-    on("IloCP_getSegmentEndAsNum__SWIG_1", c -> (double) fixed(c.any(0), c.o(2))[c.i(4)][1]);
-    on("IloCP_getSegmentValue__SWIG_1", c -> (int) fixed(c.any(0), c.o(2))[c.i(4)][2]);
-    on("IloCP_getValue__SWIG_5", c -> (int) Cumul.valueAt(fixed(c.any(0), c.o(2)), c.i(4)));
+    Cumul.results("5", "1", "5", StateFn::segments);
 
     Translate.adder("IloStateFunction", StateFn::windows);
     for (String k : new String[] { "IloAlwaysEqual", "IloAlwaysIn", "IloAlwaysConstant", "IloAlwaysNoState" })
@@ -204,12 +198,5 @@ final class StateFn {
     if (end < Cumul.MAX)
       segs.add(new long[] { end, Cumul.MAX, NO_STATE });
     return segs.toArray(new long[0][]);
-  }
-
-  static long[][] fixed(Cp cp, Obj f) throws IloException {
-    long[][] s = segments(cp, f);
-    if (s == null)
-      throw new IloException("stand-in: " + f + " has no value in a solution");
-    return s;
   }
 }
