@@ -87,9 +87,10 @@ final class Conflict {
 
   /**
    * Whether the model is feasible with only the active candidates: the model's other items are all
-   * kept, a candidate variable left out has its declared domain widened. Null when a limit stops it.
+   * kept, a candidate variable left out has its declared domain widened, the values of the fixed
+   * solution (when there is one) are imposed. Null when a limit stops it.
    */
-  private static Boolean feasible(List<Obj> items, Set<Obj> candidates, Set<Obj> active, Budget b) {
+  private static Boolean feasible(List<Obj> items, Set<Obj> candidates, Set<Obj> active, Obj fixed, Budget b) {
     Map<Obj, Map<String, Object>> saved = new HashMap<>();
     try {
       for (Obj v : candidates)
@@ -104,6 +105,8 @@ final class Conflict {
       for (Obj o : active)
         if (Translate.isConstraint(o) && !items.contains(o))
           t.add(o);
+      if (fixed != null)
+        Solutions.impose(t, fixed);
       Solver s = t.m.getSolver();
       if (b.fails < Long.MAX_VALUE)
         s.limitFail(b.fails);
@@ -138,9 +141,9 @@ final class Conflict {
    * taken out one at a time, variables first, then constraints by increasing preference; one whose
    * removal leaves the rest infeasible is excluded, one whose removal makes it feasible is a
    * member, one whose test a limit stopped is a possible member. True when the model with all the
-   * candidates was shown infeasible.
+   * candidates was shown infeasible. The values of a fixed solution, when given, are kept imposed.
    */
-  static boolean refine(Cp cp, List<Object> subset, List<Object> prefs) {
+  static boolean refine(Cp cp, List<Object> subset, List<Object> prefs, Obj fixed) {
     List<Obj> items = new ArrayList<>();
     items(cp.model, items);
     List<Obj> order = new ArrayList<>();
@@ -174,7 +177,7 @@ final class Conflict {
     State st = state(cp);
     st.status = status;
     Budget b = new Budget(cp);
-    Boolean whole = b.spent() ? null : feasible(items, candidates, active, b);
+    Boolean whole = b.spent() ? null : feasible(items, candidates, active, fixed, b);
     if (whole != Boolean.FALSE) {
       // Feasible: no conflict; stopped by a limit: every candidate may be in one.
       if (whole == null)
@@ -186,7 +189,7 @@ final class Conflict {
       Boolean rest = null;
       if (!b.spent()) {
         active.remove(o);
-        rest = feasible(items, candidates, active, b);
+        rest = feasible(items, candidates, active, fixed, b);
         active.add(o);
       }
       if (rest == Boolean.FALSE)
@@ -364,10 +367,11 @@ final class Conflict {
     on(c -> POSSIBLE, "get_IloCP_ConflictPossibleMember");
     on(c -> MEMBER, "get_IloCP_ConflictMember");
     on(c -> EXCLUDED, "get_IloCP_ConflictExcluded");
-    on("IloCP_refineConflict__SWIG_0", c -> refine(c.any(0), null, null));
-    on("IloCP_refineConflict__SWIG_1", c -> refine(c.any(0), new ArrayList<>(c.o(2).list), null));
+    on("IloCP_refineConflict__SWIG_0", c -> refine(c.any(0), null, null, null));
+    on("IloCP_refineConflict__SWIG_1", c -> refine(c.any(0), new ArrayList<>(c.o(2).list), null, null));
     on("IloCP_refineConflict__SWIG_2",
-        c -> refine(c.any(0), new ArrayList<>(c.o(2).list), new ArrayList<>(c.o(4).list)));
+        c -> refine(c.any(0), new ArrayList<>(c.o(2).list), new ArrayList<>(c.o(4).list), null));
+    on("IloCP_refineConflict__SWIG_3", c -> refine(c.any(0), null, null, c.o(2)));
     on(c -> status(c.any(0), c.o(2)), "IloCP_getConflict__SWIG_0", "IloCP_getConflict__SWIG_1",
         "IloCP_getConflict__SWIG_2", "IloCP_getIntConflict__SWIG_0", "IloCP_getIntConflict__SWIG_1",
         "IloCP_getIntConflict__SWIG_2");

@@ -30,6 +30,17 @@ final class Core {
     return c;
   }
 
+  /** An iterator over a copy of some items: the items, and the position reached in "at". */
+  static Obj iterator(List<Object> items) {
+    Obj it = new Obj("Iterator").set("at", 0);
+    it.list.addAll(items);
+    return it;
+  }
+
+  static Object current(Obj iterator) {
+    return iterator.list.get(iterator.geti("at"));
+  }
+
   static List<Object> items(Object array) {
     return ((Obj) array).list;
   }
@@ -51,6 +62,14 @@ final class Core {
       c.o(0).list.removeIf(e -> e == x || (isArray(e) && isArray(x) && ((Obj) e).list.equals(x.list)));
       return null;
     }, "IloModel_remove__SWIG_0", "IloModel_remove__SWIG_1");
+    on("new_IloModel_Iterator", c -> iterator(c.o(0).list));
+
+    // Iterators over models, integer sets and linear terms share one behaviour.
+    on(c -> c.o(0).geti("at") < c.o(0).list.size(), "IloModel_Iterator_ok", "IloDataIterator_ok",
+        "IloRangeI_LinearIterator_ok");
+    on(c -> c.o(0).set("at", c.o(0).geti("at") + 1), "IloModel_Iterator_operator_next", "IloDataIterator_operator_next",
+        "IloRangeI_LinearIterator_operator_next");
+    on(c -> current(c.o(0)), "IloModel_Iterator_operator_current", "IloIntDataIterator_operator_current");
 
     // What every extractable shares.
     // A null handle (a sequence read past its end) has no implementation.
@@ -68,10 +87,12 @@ final class Core {
     on("IloExtractable_isTypeObjective", c -> Translate.isObjective(c.o(0)));
     on("IloExtractable_isTypeConstraint", c -> Translate.isConstraint(c.o(0)));
     on("IloExtractable_isIntExpr", c -> !c.o(0).is("IloNumVar"));
-    on(c -> false, "IloExtractable_isTypeRange", "IloExtractable_isTypeForAll", "IloExtractable_isTypeForAllRange",
+    on("IloExtractable_isTypeRange", c -> Ints.isRange(c.o(0)));
+    on(c -> false, "IloExtractable_isTypeForAll", "IloExtractable_isTypeForAllRange",
         "IloExtractable_isTypeSOS1", "IloExtractable_isTypeSOS2", "IloExtractable_isTypeAnd", "IloExtractable_isTypeOr");
 
-    // Integer and boolean variables: bounds are fields.
+    // Integer and boolean variables: bounds are fields. A variable made from its implementation is that variable.
+    on("new_IloIntVar__SWIG_0", c -> c.o(0));
     on("new_IloIntVar__SWIG_1", c -> intVar(c.l(2), c.l(3), c.s(4)));
     on("new_IloIntVar__SWIG_2", c -> intVar(c.l(2), c.l(3), null));
     on(c -> new Obj("IloBoolVar").set("lb", 0L).set("ub", 1L), "new_IloBoolVar__SWIG_3");

@@ -46,6 +46,31 @@ final class Ints {
     on(c -> terms(c.o(0), c.raw(2), c.o(3)), "IloIntExpr_addTermCpp", "IloNumExpr_addTermCpp");
     on(c -> terms(c.o(0), 1, c.o(2)), "IloIntExpr_operator_sum_equal__SWIG_1", "IloNumExpr_operator_sum_equal__SWIG_1");
     on(c -> c.o(0).set("constant", c.raw(2)), "IloIntExpr_setIntConstantCpp", "IloNumExpr_setNumConstantCpp");
+    // Their terms read back, and one variable's terms taken out: the expression then holds its
+    // terms and constant itself.
+    on("IloIntExpr__getLinearIterator", c -> {
+      List<Object> terms = new ArrayList<>(), pairs = new ArrayList<>();
+      linearTerms(c.o(0), 1, terms);
+      for (int i = 0; i < terms.size(); i += 2)
+        pairs.add(new Object[] { terms.get(i), terms.get(i + 1) });
+      return Core.iterator(pairs);
+    });
+    on("IloRangeI_LinearIterator_getVal", c -> Num.num(((Object[]) Core.current(c.o(0)))[0]));
+    on("IloRangeI_LinearIterator_getVar", c -> ((Object[]) Core.current(c.o(0)))[1]);
+    on("IloNumExprArg_getNumConstant", c -> linearTerms(c.o(0), 1, new ArrayList<>()));
+    on("IloIntExpr_removeCpp", c -> {
+      Obj e = c.o(0);
+      List<Object> terms = new ArrayList<>();
+      e.set("constant", linearTerms(e, 1, terms));
+      if (e.args.length > 0)
+        e.args[0] = 0;
+      e.list.clear();
+      for (int i = 0; i < terms.size(); i += 2)
+        if (terms.get(i + 1) != c.o(2))
+          terms(e, terms.get(i), (Obj) terms.get(i + 1));
+      return null;
+    });
+    on("IloIntVar_getCppType", c -> c.o(0).is("IloBoolVar") ? BOOL : INT);
 
     // Element expressions: an array subscripted by an expression; the values that getValues copies.
     on(c -> new Obj("IloElement", -1, new Object[] { Core.copy(c.o(0)), c.o(2) }), "IloIntArray_operator_get__SWIG_1",
@@ -66,13 +91,49 @@ final class Ints {
       return s;
     });
     on("new_IloIntSet__SWIG_2", c -> new Obj("IloIntSet"));
-    on("IloIntSet_add", c -> {
+    on(c -> {
       List<Object> l = c.o(0).list;
-      if (!l.contains(c.l(2)))
+      if (!l.contains(c.l(2)) || c.name.endsWith("WithoutCheck"))
         l.add(c.l(2));
       l.sort(null);
       return null;
+    }, "IloIntSet_add", "IloIntSet_addWithoutCheck");
+    on("IloIntSet_remove", c -> c.o(0).list.remove(Long.valueOf(c.l(2))));
+    on("IloIntSet_contains", c -> c.o(0).list.contains(c.l(2)));
+    on("IloDiscreteDataCollection_getSize", c -> c.o(0).list.size());
+    on("IloIntCollection_getValue", c -> c.o(0).list.get(c.i(2)));
+    on("IloDiscreteDataCollection_getIndex__SWIG_0", c -> c.o(0).list.indexOf(c.l(2)));
+    on("IloDiscreteDataCollection_iterator", c -> Core.iterator(c.o(0).list));
+    on("IloDataIterator_isTypeInt", c -> c.o(0).list.stream().allMatch(v -> v instanceof Long));
+    on("IloDataCollection_getName", c -> c.o(0).name());
+    // What a collection is: its kind; integer sets are kept sorted, increasing.
+    for (String k : new String[] { "IntRange", "NumRange", "IntSet", "NumSet", "SymbolSet", "IntDataColumn",
+        "NumDataColumn", "AnyDataColumn", "AnySet", "TupleSet", "IntCollectionColumn", "NumCollectionColumn",
+        "AnyCollectionColumn" })
+      on("IloDataCollection_is" + k, c -> c.o(0).is("Ilo" + k));
+    on("IloDataCollection_isNull", c -> c.o(0) == null);
+    on("IloDiscreteDataCollection_isSorted", c -> c.o(0).is("IloIntSet"));
+    on(c -> false, "IloDiscreteDataCollection_isOrdered", "IloDiscreteDataCollection_isReversed");
+    on("IloIntTupleSet_getArity", c -> c.o(0).num(0));
+    on("IloIntTupleSet_getCardinality", c -> c.o(0).list.size());
+
+    // Ranges and objectives read back and changed; the next search solves them as they are then.
+    on("IloRange_getLB", c -> Num.num(range(c.o(0)).arg(0)));
+    on("IloRange_getUB", c -> Num.num(range(c.o(0)).arg(2)));
+    on("IloRange_getCppExpr", c -> range(c.o(0)).arg(1));
+    on("IloRange_setLB", c -> range(c.o(0)).args[0] = c.d(2));
+    on("IloRange_setUB", c -> range(c.o(0)).args[2] = c.d(2));
+    on("IloRange_setBounds", c -> {
+      Obj r = range(c.o(0));
+      r.args[0] = c.d(2);
+      r.args[2] = c.d(3);
+      return null;
     });
+    on("IloRange_setExpr", c -> range(c.o(0)).args[1] = c.o(2));
+    on("IloObjective_getCppSense", c -> maximize(c.o(0)) ? MAXIMIZE : MINIMIZE);
+    on("IloObjective_setSense", c -> c.o(0).set("sense", c.i(2)));
+    on("IloObjective_getCppExpr", c -> objectiveExpr(c.o(0)));
+    on("IloObjective_setExpr", c -> c.o(0).set("expr", c.o(2)));
 
     // Objectives and results.
     on("get_IloObjective_Minimize", c -> MINIMIZE);
@@ -85,13 +146,83 @@ final class Ints {
         nums.list.add(cp.value((Obj) v));
       return null;
     }, "IloAlgorithm_getValues__SWIG_0", "IloAlgorithm_getValues__SWIG_1");
-    on(c -> ((Cp) c.any(0)).values != null, "IloCP_isFixed__SWIG_0", "IloCP_isFixed__SWIG_1");
+    on(c -> ((Cp) c.any(0)).values != null, "IloCP_isFixed__SWIG_0", "IloCP_isFixed__SWIG_1",
+        "IloCP_isFixed__SWIG_2");
   }
 
   private static Obj terms(Obj e, Object coef, Obj term) {
     e.list.add(coef);
     e.list.add(term);
     return e;
+  }
+
+  /**
+   * Adds the terms of a linear expression times scale to terms (coef, variable, ...) and returns
+   * its constant times scale.
+   */
+  private static double linearTerms(Object e, double scale, List<Object> terms) {
+    if (e instanceof Number)
+      return scale * Num.num(e);
+    Obj o = (Obj) e;
+    if (o.kind.matches("Ilo(Int|Bool|Num)Var")) {
+      terms.add(scale);
+      terms.add(o);
+      return 0;
+    }
+    if (o.kind.matches("Ilo(Int|Num)ExprArg"))
+      return linearTerms(o.arg(0), scale, terms);
+    double k = 0;
+    if (o.is("IloScalProd")) {
+      List<Object> a = Core.items(o.arg(0)), b = Core.items(o.arg(1));
+      for (int i = 0; i < Math.min(a.size(), b.size()); i++)
+        if (a.get(i) instanceof Number || b.get(i) instanceof Number)
+          k += a.get(i) instanceof Number ? linearTerms(b.get(i), scale * Num.num(a.get(i)), terms)
+              : linearTerms(a.get(i), scale * Num.num(b.get(i)), terms);
+        else
+          throw new UnsupportedOperationException("stand-in: " + o + " is not linear");
+      return k;
+    }
+    if (!o.kind.matches("Ilo(Int|Num)Expr"))
+      throw new UnsupportedOperationException("stand-in: " + o + " is not linear");
+    k = scale * Num.constant(o);
+    if (o.args.length > 0 && o.arg(0) instanceof Obj)
+      k += linearTerms(o.arg(0), scale, terms);
+    for (int i = 0; i + 1 < o.list.size(); i += 2)
+      k += linearTerms(o.list.get(i + 1), scale * Num.num(o.list.get(i)), terms);
+    return k;
+  }
+
+  /** True for a range: an IloRange, or an expression compared to a constant by <=, >= or ==. */
+  static boolean isRange(Obj o) {
+    return o.is("IloRange") || o.kind.matches("operator_(le|ge|eq)") && o.args.length == 2
+        && (o.arg(0) instanceof Number || o.arg(1) instanceof Number) && !Cumul.isCumul(o.arg(0))
+        && !Cumul.isCumul(o.arg(1));
+  }
+
+  /**
+   * A range as the IloRange lb <= expr <= ub, made from how it was built when first read or changed
+   * and kept in its field "range": its setters change it, and the range is translated and evaluated
+   * as it says.
+   */
+  static Obj range(Obj o) {
+    Obj r = (Obj) o.get("range");
+    if (r != null)
+      return r;
+    double inf = Double.POSITIVE_INFINITY;
+    Object a = o.arg(0), b = o.arg(1);
+    Object[] x;
+    if (o.is("IloRange"))
+      x = b instanceof Obj ? new Object[] { a, b, o.arg(2) } : new Object[] { a, null, b };
+    else {
+      // expr op k, or k op expr.
+      boolean left = a instanceof Number;
+      Object e = left ? b : a, k = left ? a : b;
+      x = o.is("operator_eq") ? new Object[] { k, e, k }
+          : o.is("operator_le") != left ? new Object[] { -inf, e, k } : new Object[] { k, e, inf };
+    }
+    r = new Obj("IloRange", -1, x);
+    o.set("range", r);
+    return r;
   }
 
   private static boolean tuple(Obj set, Obj tuple) {
@@ -390,25 +521,34 @@ final class Ints {
   }
 
   static boolean maximize(Obj objective) {
+    if (objective.get("sense") != null)
+      return objective.geti("sense") == MAXIMIZE;
     if (objective.is("IloObjective"))
       return Arrays.stream(objective.args).anyMatch(a -> a instanceof Integer && (Integer) a == MAXIMIZE);
     return objective.is("IloMaximize");
   }
 
-  /** The criteria of an objective, in order: expressions or a constant. */
+  /** The expression of an objective: the one set last, else the one it was made with (a constant as an expression). */
+  static Obj objectiveExpr(Obj objective) {
+    Object e = objective.get("expr");
+    if (e == null)
+      e = Arrays.stream(objective.args).filter(a -> a instanceof Obj).findFirst().orElse(null);
+    return e != null ? (Obj) e : new Obj("IloNumExpr", -1,
+        new Object[] { Arrays.stream(objective.args).filter(a -> a instanceof Double).findFirst().orElse(0.0) });
+  }
+
+  /** The criteria of an objective, in order. */
   static List<Object> criteria(Obj objective) {
     List<Object> r = new ArrayList<>();
-    for (Object a : objective.args)
-      if (a instanceof Obj && ((Obj) a).is("IloStaticLex")) {
-        for (Object c : ((Obj) a).args)
-          if (Core.isArray(c))
-            r.addAll(Core.items(c));
-          else if (c instanceof Obj)
-            r.add(c);
-      } else if (a instanceof Obj)
-        r.add(a);
-    if (r.isEmpty())
-      r.add(Arrays.stream(objective.args).filter(a -> a instanceof Double).findFirst().orElse(0.0));
+    Obj e = objectiveExpr(objective);
+    if (!e.is("IloStaticLex"))
+      r.add(e);
+    else
+      for (Object c : e.args)
+        if (Core.isArray(c))
+          r.addAll(Core.items(c));
+        else if (c instanceof Obj)
+          r.add(c);
     return r;
   }
 

@@ -96,7 +96,7 @@ final class Log {
   static void apply(Cp cp, Translate t) {
     if (quiet(cp))
       return;
-    String kind = t.objectives.isEmpty() ? "Satisfiability" : t.objectives.get(0).is("IloMaximize") ? "Maximization" : "Minimization";
+    String kind = t.objectives.isEmpty() ? "Satisfiability" : Ints.maximize(t.objectives.get(0)) ? "Maximization" : "Minimization";
     write(cp.out, " ! " + kind + " problem - " + size(cp) + "\n ! Using " + Solve.VERSION + "\n");
   }
 

@@ -99,6 +99,8 @@ final class Num {
     Double known = leaf.apply(o);
     if (known != null)
       return known;
+    if (o.get("range") != null)
+      return eval(o.get("range"), leaf);
     Function<Object, Double> f = x -> eval(x, leaf);
     double a = o.args.length > 0 && !Core.isArray(o.arg(0)) && !(o.arg(0) instanceof String) ? f.apply(o.arg(0))
         : Double.NaN;

@@ -212,6 +212,11 @@ final class Solutions {
       hint(t, start);
   }
 
+  /** Posts the bounds of all the variables of a solution. */
+  static void impose(Translate t, Obj solution) {
+    vars(solution).forEach((v, b) -> impose(t, v, b));
+  }
+
   /** Posts the bounds that a solution gives a variable. */
   private static void impose(Translate t, Obj v, Map<String, Long> b) {
     if (!v.is("IloIntervalVar")) {

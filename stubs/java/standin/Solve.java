@@ -116,7 +116,7 @@ final class Solve {
       if (values == null)
         throw new IllegalStateException("stand-in: no solution");
       if (Translate.isObjective(e))
-        e = e.obj(0);
+        e = Ints.objectiveExpr(e);
       Integer v = values.get(e);
       if (v != null)
         return v;

@@ -141,7 +141,9 @@ final class Translate {
   }
 
   Constraint con(Obj c) {
-    return CONS.get(c.kind).apply(this, c);
+    // A range read or changed through its natives is translated as it says.
+    Obj r = (Obj) c.get("range");
+    return r != null ? con(r) : CONS.get(c.kind).apply(this, c);
   }
 
   /** The value of an integer argument. */

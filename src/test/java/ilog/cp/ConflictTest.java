@@ -8,6 +8,7 @@ import ilog.concert.IloConstraint;
 import ilog.concert.IloException;
 import ilog.concert.IloIntVar;
 import ilog.concert.IloIntervalVar;
+import ilog.concert.IloSolution;
 import ilog.cp.IloCP.ConflictStatus;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -102,6 +103,24 @@ public class ConflictTest {
     assertEquals(ConflictStatus.ConflictExcluded, cp.getConflict(x));
     assertEquals(ConflictStatus.ConflictExcluded, cp.getConflict(y));
     assertEquals(ConflictStatus.ConflictMember, cp.getConflict(a));
+    cp.end();
+  }
+
+  @Test
+  public void refinesAmongTheConstraintsThatASolutionBreaks() throws IloException {
+    IloCP cp = new IloCP();
+    IloIntVar x = cp.intVar(0, 10, "x");
+    IloConstraint c1 = add(cp, cp.ge(x, 4), "c1");
+    IloConstraint c2 = add(cp, cp.le(x, 8), "c2");
+    IloSolution sol = cp.solution();
+    sol.add(x);
+    sol.setValue(x, 2);
+    // With x = 2 kept fixed, c1 alone cannot hold.
+    assertTrue(cp.refineConflict(sol));
+    assertEquals(ConflictStatus.ConflictMember, cp.getConflict(c1));
+    assertEquals(ConflictStatus.ConflictExcluded, cp.getConflict(c2));
+    sol.setValue(x, 5);
+    assertFalse(cp.refineConflict(sol));
     cp.end();
   }
 

@@ -3,7 +3,7 @@ package ilog.concert.cppimpl;
 /**
  * Java wrapper over a native model; adding and removing work on native pointers.
  */
-public class IloModel extends IloExtractable {
+public class IloModel extends IloExtractable implements ilog.concert.IloModel {
   private long swigCPtr;
 
   public IloModel(long cPtr, boolean cMemoryOwn) {
