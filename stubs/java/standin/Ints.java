@@ -230,6 +230,14 @@ final class Ints {
     return set.list.stream().anyMatch(x -> Arrays.equals((int[]) x, t));
   }
 
+  /** The variable itself, unless it is a floating one, which is refused. */
+  static Obj integer(Obj v) {
+    if (v.is("IloNumVar") && v.geti("type") == FLOAT)
+      throw new UnsupportedOperationException(
+          "stand-in: a floating decision variable (numVar) is not supported; use an integer variable");
+    return v;
+  }
+
   /** The translations of integer expressions and constraints. */
   static void register() {
     // Expressions.
@@ -238,10 +246,7 @@ final class Ints {
     ex("IloIntExpr", Ints::linear);
     ex("IloNumExpr", Ints::linear);
     ex("IloNumVar", (t, o) -> {
-      if (o.geti("type") == FLOAT)
-        throw new UnsupportedOperationException(
-            "stand-in: a floating decision variable (numVar) is not supported; use an integer variable");
-      t.vars.add(o);
+      t.vars.add(integer(o));
       return t.m.intVar(o.toString(), clamp(Math.ceil(Num.num(o.get("lb")))), clamp(Math.floor(Num.num(o.get("ub")))));
     });
     ex("IloSum", (t, o) -> sum(t, t.ivs(o.arg(0)), null));

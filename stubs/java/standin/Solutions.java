@@ -122,6 +122,20 @@ final class Solutions {
       return set(c, c.l(5), "max");
     });
 
+    // An integer variable held as IloNumVar takes the IloIntVar forms, with values as doubles; a
+    // floating one is refused.
+    String[][] num = { { "add__SWIG_0", "add__SWIG_1" }, { "getMin__SWIG_0", "getMin__SWIG_1" },
+        { "getMax__SWIG_0", "getMax__SWIG_1" }, { "getValue__SWIG_1", "getValue__SWIG_2" },
+        { "setMin__SWIG_0", "setMin__SWIG_1" }, { "setMax__SWIG_0", "setMax__SWIG_1" },
+        { "setValue__SWIG_1", "setValue__SWIG_2" } };
+    for (String[] n : num) {
+      Natives.Handler h = Natives.handler("IloSolution_" + n[1]);
+      on("IloSolution_" + n[0], c -> {
+        Ints.integer(c.o(2));
+        return h.run(c);
+      });
+    }
+
     // Interval variables.
     for (String p : PARTS) {
       on("IloSolution_get" + p, c -> fixed(c, p + "Min", p + "Max"));

@@ -8,6 +8,7 @@ import static org.junit.Assert.fail;
 import ilog.concert.IloException;
 import ilog.concert.IloIntVar;
 import ilog.concert.IloIntervalVar;
+import ilog.concert.IloNumVar;
 import ilog.concert.IloObjective;
 import ilog.concert.IloSolution;
 import org.junit.Test;
@@ -78,6 +79,30 @@ public class SolutionTest {
     assertEquals(4, sol.getValue(y));
     sol.remove(y);
     assertFalse(sol.contains(y));
+  }
+
+  @Test
+  public void integerVariableHeldAsNumVarIsStoredAndSet() throws IloException {
+    IloCP cp = new IloCP();
+    IloNumVar u = cp.intVar(0, 9, "u"), v = cp.intVar(0, 9, "v");
+    cp.add(cp.eq(cp.sum((IloIntVar) u, (IloIntVar) v), 5));
+    cp.add(cp.maximize((IloIntVar) u));
+    assertTrue(cp.solve());
+    IloSolution sol = cp.solution();
+    sol.add(u);
+    sol.add(v);
+    cp.store(sol);
+    assertEquals(5.0, sol.getValue(u), 0);
+    assertEquals(0.0, sol.getMin(v), 0);
+    assertEquals(0.0, sol.getMax(v), 0);
+    // A starting point set through the same form gives the first solution.
+    IloSolution sp = cp.solution();
+    sp.setValue(v, 2);
+    cp.setStartingPoint(sp);
+    cp.startNewSearch();
+    assertTrue(cp.next());
+    assertEquals(2, (int) cp.getValue(v));
+    cp.endSearch();
   }
 
   @Test
