@@ -422,14 +422,14 @@ public class IloModelerImpl extends IloModelImpl implements IloModeler {
     public IloLinearNumExpr scalProd(double[] vals, IloNumVar[] vars,
                                      int start, int num) throws IloException {
         ilog.concert.cppimpl.IloNumExpr expr;
-        // When every element of vars is an integer variable, the array is cast to IloIntVar[] and
-        // the integer scalar-product path is used. Otherwise the numeric path is used. Only
-        // elements start through start+num-1 take part, and both arrays must cover that range.
+        // When every element of vars is an integer variable, the integer scalar-product path is
+        // used. Otherwise the numeric path is used. Only elements start through start+num-1 take
+        // part, and both arrays must cover that range.
         if (IloConcertUtils.isIntVarArray(vars)) {
             expr = new ilog.concert.cppimpl.IloNumExpr(
                 concert_wrap.IloScalProd(
                    IloConcertUtils.ToCppIloNumArray(getEnvImpl(), vals, start, num)
-                     , IloConcertUtils.ToCppIloIntVarArray(getEnvImpl(), (IloIntVar[])vars, start,(int) num)
+                     , IloConcertUtils.ToCppIloIntVarArray(getEnvImpl(), vars, start,(int) num)
                 ));
         } else {
             expr = new ilog.concert.cppimpl.IloNumExpr(
@@ -1302,13 +1302,13 @@ public class IloModelerImpl extends IloModelImpl implements IloModeler {
 	public IloNumExpr scalProd(IloNumVar[] vars1, IloNumVar[] vars2, int start,
 			int n) throws IloException {
         ilog.concert.cppimpl.IloNumExpr expr;
-        // The integer path is chosen from vars1 alone, but vars2 is then cast to IloIntVar[] as
-        // well. Both arrays must cover start through start+n-1.
-        if (IloConcertUtils.isIntVarArray(vars1)) {
+        // The integer path is chosen only when every element of vars1 and of vars2 is an integer
+        // variable. Both arrays must cover start through start+n-1.
+        if (IloConcertUtils.isIntVarArray(vars1) && IloConcertUtils.isIntVarArray(vars2)) {
             expr = new ilog.concert.cppimpl.IloNumExpr(
                 concert_wrap.IloScalProd(
-                      IloConcertUtils.ToCppIloIntVarArray(getEnvImpl(), (IloIntVar[])vars1, start,(int) n)
-                    , IloConcertUtils.ToCppIloIntVarArray(getEnvImpl(), (IloIntVar[])vars2, start, (int)n)
+                      IloConcertUtils.ToCppIloIntVarArray(getEnvImpl(), vars1, start,(int) n)
+                    , IloConcertUtils.ToCppIloIntVarArray(getEnvImpl(), vars2, start, (int)n)
                 ));
         } else {
             expr = new ilog.concert.cppimpl.IloNumExpr(

@@ -138,6 +138,12 @@ public class IntegerModelTest {
         && -2 <= v[1] && v[1] <= 1.5);
     assertSolutions(3, 0, 4, (cp, x) -> cp.add(cp.le(cp.standardDeviation(x), 0.5)),
         v -> 3 * (v[0] * v[0] + v[1] * v[1] + v[2] * v[2]) - Math.pow(v[0] + v[1] + v[2], 2) <= 9 * 0.25);
+    // Integer variables held in an IloNumVar array take part in scalar products.
+    assertSolutions(2, 0, 3, (cp, x) -> {
+      IloNumVar[] y = { x[1], x[0] };
+      cp.add(cp.eq(cp.scalProd(x, y), 4));
+      cp.add(cp.le(cp.scalProd(new double[] { 1, 2 }, y), 4));
+    }, v -> 2 * v[0] * v[1] == 4 && v[1] + 2 * v[0] <= 4);
 
     IloCP cp = new IloCP();
     cp.setOut(null);
