@@ -529,11 +529,11 @@ public class IloConcertUtils {
     }
 	
     /**
-     * The array is sized by vals.length, while only num entries are written, starting at slot 0. A
-     * null vals throws even though the short overload passes num 0 for it.
+     * The array holds exactly num entries, with vals[start] written at slot 0. A null vals with
+     * num 0, as the short overload passes for it, gives an empty array.
      */
     public static IloIntArray ToCppIloIntArray (IloEnv env, int[] vals, int start, int num) {
-      IloIntArray va = new IloIntArray (env, vals.length);
+      IloIntArray va = new IloIntArray (env, num);
       int n = 0;
       for (int i = start; i < start+num; ++i)
         va.set_int(n++, vals[i]);
