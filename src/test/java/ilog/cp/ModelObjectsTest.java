@@ -53,6 +53,10 @@ public class ModelObjectsTest {
     assertEquals(u, e.linearIterator().nextIntVar());
     assertTrue(cp.solve());
     assertEquals(11, cp.getObjValue(), 0);
+    // A range may run through the last variable: its end is exclusive.
+    e.remove(new IloIntVar[] { v, u }, 1, 2);
+    assertTrue(cp.solve());
+    assertEquals(1, cp.getObjValue(), 0);
     cp.end();
   }
 }

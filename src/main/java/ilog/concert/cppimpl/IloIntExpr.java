@@ -84,11 +84,11 @@ public class IloIntExpr extends IloIntExprArg implements IloLinearIntExpr {
   }
 
   /**
-   * Removes vars[arg1] through vars[arg2-1]. It rejects a negative arg1 or an arg2 that is not
-   * below vars.length. For example, arg1=1 and arg2=3 removes vars[1] and vars[2].
+   * Removes vars[arg1] through vars[arg2-1]. It rejects a negative arg1 or an arg2 that is
+   * above vars.length. For example, arg1=1 and arg2=3 removes vars[1] and vars[2].
    */
   public void remove(ilog.concert.IloIntVar[] vars, int arg1, int arg2) {
-    if (arg1 < 0 || arg2 >= vars.length)
+    if (arg1 < 0 || arg2 > vars.length)
       throw new RuntimeException("bad size");
 
     for (int i=arg1; i < arg2; i++)
