@@ -73,7 +73,7 @@ public class IloIntExprArray extends IloExtractableArray implements ilog.concert
   }
 
   public void add(int more, IloIntExprArg x) {
-    super.add(x);
+    super.add(more, x);
   }
 
   public IloIntExprArray(SWIGTYPE_p_IloDefaultArrayI i) {
