@@ -51,9 +51,9 @@ public class IloNumExpr extends IloNumExprArg implements IloLinearNumExpr {
   }
 
   public void addTerms(double[] vals, ilog.concert.IloNumVar[] vars, int start, int end) {
-    // Only end equal to or past vars.length is rejected; vals is not checked, so a shorter vals
+    // Only end past vars.length is rejected; vals is not checked, so a shorter vals
     // array fails with an index exception. Terms run from start up to but not including end.
-    if (start < 0 || end >= vars.length) throw new RuntimeException("bad size");
+    if (start < 0 || end > vars.length) throw new RuntimeException("bad size");
     for (int i=start; i<end; i++) {
       // Terms are added one at a time, so an exception part way through leaves the earlier terms
       // in place.
@@ -70,7 +70,7 @@ public class IloNumExpr extends IloNumExprArg implements IloLinearNumExpr {
   }
 
   public void addTerms(ilog.concert.IloNumVar[] vars, double[] vals, int start, int end) {
-    if (start < 0 || end >= vars.length) throw new RuntimeException("bad size");
+    if (start < 0 || end > vars.length) throw new RuntimeException("bad size");
     for (int i=start; i<end; i++) {
       addTerm(vals[i], vars[i]);
     }
@@ -91,9 +91,9 @@ public class IloNumExpr extends IloNumExprArg implements IloLinearNumExpr {
   }
 
   public void remove(ilog.concert.IloNumVar[] vars, int start, int end) {
-    // The same bounds rule as addTerms: end must be below vars.length, and end itself is not
+    // The same bounds rule as addTerms: end must not exceed vars.length, and end itself is not
     // removed.
-    if (start < 0 || end >= vars.length) throw new RuntimeException("bad size");
+    if (start < 0 || end > vars.length) throw new RuntimeException("bad size");
     for (int i=start; i<end; i++) {
       remove(vars[i]);
     }
