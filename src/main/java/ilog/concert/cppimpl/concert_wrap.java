@@ -26,9 +26,9 @@ public static IloConverterUtils getConverter(){ return _converter; }
 public static IloExtractable createIloExtractableWrapper(long ptr) {
     IloExtractable e = new IloExtractable(ptr, false);
     // When the probe finds no native implementation behind the pointer, the method returns null,
-    // and the owning wrapper built just before the return is dropped.
+    // and the non-owning wrapper built just before the return is dropped.
     if ( e.getCppImpl() == null) {
-      e = new IloExtractable(ptr, true);
+      e = new IloExtractable(ptr, false);
     return null;
     }
     else{    /* Is this a forall range? */
