@@ -69,8 +69,7 @@ public class IloNumExprArray extends IloExtractableArray
   }
 
   public void add(int more, IloNumExprArg x) {
-    // The count more is not passed on; exactly one element is added whatever its value.
-    super.add(x);
+    super.add(more, x);
   }
 
   public IloNumExprArray(SWIGTYPE_p_IloDefaultArrayI i) {
