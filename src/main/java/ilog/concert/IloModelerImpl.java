@@ -429,7 +429,7 @@ public class IloModelerImpl extends IloModelImpl implements IloModeler {
             expr = new ilog.concert.cppimpl.IloNumExpr(
                 concert_wrap.IloScalProd(
                    IloConcertUtils.ToCppIloNumArray(getEnvImpl(), vals, start, num)
-                     , IloConcertUtils.ToCppIloIntVarArray(getEnvImpl(), vars, start,(int) num)
+                     , IloConcertUtils.ToCppIloIntVarArray(getEnvImpl(), vars, start, num)
                 ));
         } else {
             expr = new ilog.concert.cppimpl.IloNumExpr(
@@ -1307,8 +1307,8 @@ public class IloModelerImpl extends IloModelImpl implements IloModeler {
         if (IloConcertUtils.isIntVarArray(vars1) && IloConcertUtils.isIntVarArray(vars2)) {
             expr = new ilog.concert.cppimpl.IloNumExpr(
                 concert_wrap.IloScalProd(
-                      IloConcertUtils.ToCppIloIntVarArray(getEnvImpl(), vars1, start,(int) n)
-                    , IloConcertUtils.ToCppIloIntVarArray(getEnvImpl(), vars2, start, (int)n)
+                      IloConcertUtils.ToCppIloIntVarArray(getEnvImpl(), vars1, start, n)
+                    , IloConcertUtils.ToCppIloIntVarArray(getEnvImpl(), vars2, start, n)
                 ));
         } else {
             expr = new ilog.concert.cppimpl.IloNumExpr(
