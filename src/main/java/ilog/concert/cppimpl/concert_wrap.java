@@ -25,10 +25,8 @@ public static IloConverterUtils getConverter(){ return _converter; }
  */
 public static IloExtractable createIloExtractableWrapper(long ptr) {
     IloExtractable e = new IloExtractable(ptr, false);
-    // When the probe finds no native implementation behind the pointer, the method returns null,
-    // and the non-owning wrapper built just before the return is dropped.
+    // When the probe finds no native implementation behind the pointer, the method returns null.
     if ( e.getCppImpl() == null) {
-      e = new IloExtractable(ptr, false);
     return null;
     }
     else{    /* Is this a forall range? */
